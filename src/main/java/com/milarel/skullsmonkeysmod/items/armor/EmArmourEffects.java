@@ -1,0 +1,55 @@
+package com.milarel.skullsmonkeysmod.items.armor;
+
+import com.milarel.skullsmonkeysmod.Main;
+import com.milarel.skullsmonkeysmod.init.ModItems;
+import com.milarel.skullsmonkeysmod.util.IHasModel;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Gives four effects at once, only while the full emerald set is worn.
+ */
+public class EmArmourEffects extends ItemArmor implements IHasModel {
+	public EmArmourEffects(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(Main.monkeystab);
+
+
+		// Each construction adds this item to ModItems.ITEMS, so build each piece only once.
+		ModItems.ITEMS.add(this);
+		this.func_77625_d(1);
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+		
+	}
+
+	// Armour slots: 0 boots, 1 leggings, 2 chestplate, 3 helmet; the effects apply only to the full set
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+
+		// The null checks come first, so the item checks below never dereference a null stack.
+		if ( player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(3) != null )
+		    if(player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.EMERALD_BOOTS && player.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.EMERALD_LEGGINGS && player.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.EMERALD_CHESTPLATE && player.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.EMERALD_HELMET)
+		    {
+			     // Each effect lasts 10 ticks and is renewed on every armour tick, so all four end
+			     // soon after a piece comes off. Only the second uses amplifier 1, which is level
+			     // two; the rest are level one.
+			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 10, 0));
+			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(8), 10, 1));
+			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(11), 10, 0));
+			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 10, 0));
+		    }
+	
+	}
+}
