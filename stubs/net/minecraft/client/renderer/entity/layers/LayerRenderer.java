@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {}

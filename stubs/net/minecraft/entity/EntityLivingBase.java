@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod calls.
+// Keeps its attributes, potion effects and equipment; its death posts LivingDeathEvent as Forge does.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<Potion, PotionEffect>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+
+	public EntityLivingBase(World worldIn) {
+		super(worldIn);
+		this.func_110147_ax();
+	}
+
+	protected void registerAttribute(IAttribute attribute) { attributes.put(attribute, new ModifiableAttributeInstance(attribute)); }
+
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
+
+	public void func_70690_d(PotionEffect effect) { field_70713_bf.put(effect.func_188419_a(), effect); }
+	public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion); }
+	public PotionEffect func_70660_b(Potion potion) { return field_70713_bf.get(potion); }
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.containsKey(slot) ? equipment.get(slot) : ItemStack.field_190927_a; }
+	public void func_184611_a(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack); }
+	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
+
+	public boolean func_70631_g_() { return false; }
+
+	public void func_70645_a(DamageSource cause) { MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)); }
+}

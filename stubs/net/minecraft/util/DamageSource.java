@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) { this.field_76373_n = damageType; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public DifficultyInstance(EnumDifficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {}
+}

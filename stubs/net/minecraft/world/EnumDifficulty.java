@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod calls.
+package net.minecraft.world;
+
+public enum EnumDifficulty { PEACEFUL, EASY, NORMAL, HARD }
