@@ -142,7 +142,7 @@ public class MonkeyWarrior extends EntityMob
     {
         // The superclass result, which may be null, is passed through unchanged.
         livingdata = super.func_180482_a(difficulty, livingdata);
-
+        this.func_180481_a(difficulty);
         return livingdata;
     }
 
