@@ -23,11 +23,8 @@ public class RenderStish extends RenderLiving<Stish> {
 	public RenderStish(RenderManager rendermanager) {
 		// 0.5F is the shadow radius in blocks.
 		super(rendermanager, new ModelStish(), 0.5F);
-		this.addLayer(new LayerHeldItem(this));
+		this.func_177094_a(new LayerHeldItem(this));
 	}
-
-	// Local no-op; the layer is not registered with the renderer.
-	private void addLayer(LayerHeldItem layerHeldItem) {}
 
 	/**
 	 * Same texture for every stish; the entity is not read.

@@ -28,6 +28,8 @@ import com.milarel.skullsmonkeysmod.entity.Rat;
 import com.milarel.skullsmonkeysmod.entity.Sheepman;
 import com.milarel.skullsmonkeysmod.entity.Skulleton;
 import com.milarel.skullsmonkeysmod.entity.Stish;
+import com.milarel.skullsmonkeysmod.entity.emeraldArrow.EntityEmeraldArrow;
+import com.milarel.skullsmonkeysmod.entity.emeraldArrow.RenderEmeraldArrow;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.Render;
@@ -152,6 +154,13 @@ public class RenderHandler extends RenderLiving
 			@Override
 			public Render<? super Oldman> createRenderFor(RenderManager manager) {
 				return new RenderOldman(manager);
+			}
+		});
+		
+		RenderingRegistry.registerEntityRenderingHandler(EntityEmeraldArrow.class, new IRenderFactory<EntityEmeraldArrow>() {
+			@Override
+			public Render<? super EntityEmeraldArrow> createRenderFor(RenderManager manager) {
+				return new RenderEmeraldArrow(manager);
 			}
 		});
 	}

@@ -15,7 +15,7 @@ public class SkulletonEventHandler
 {
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
-	public void splitSkulleton(LivingDeathEvent event)
+	public static void splitSkulleton(LivingDeathEvent event)
 	{
 		// Only Skulleton deaths split; every other death returns at once.
 		if(!(event.getEntity() instanceof Skulleton))return;
