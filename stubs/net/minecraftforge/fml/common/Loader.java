@@ -1,7 +1,8 @@
 // Stand-in for Forge 14.23's mod loader (not Forge's code): does Forge's part for a client at start.
-// It finds the @Mod class and the @Mod.EventBusSubscriber classes among the mod's own classes, creates the mod, fills @Mod.Instance and @SidedProxy (client side), registers the
-// subscribers, then fires preInit, the registry events, ModelRegistryEvent and init in Forge
-// 1.12.2's order and builds the entity renderers. Run as a program, it prints what was registered.
+// It finds the @Mod class and the @Mod.EventBusSubscriber classes among the mod's own classes,
+// creates the mod, fills @Mod.Instance and @SidedProxy (client side), registers the subscribers,
+// then fires preInit, the registry events, ModelRegistryEvent and init in Forge 1.12.2's order and
+// builds the entity renderers. Run as a program, it prints what was registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
