@@ -1,9 +1,10 @@
 // Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod calls.
-// Keeps its attributes, potion effects and equipment; its death posts LivingDeathEvent as Forge does.
+// Keeps its attributes, health, potion effects and equipment; each tick runs its effects; its death posts LivingDeathEvent as Forge does.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -22,10 +23,24 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+	private float health;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		this.func_110147_ax();
+		this.func_70606_j(this.func_110138_aP());
+	}
+
+	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(); }
+	public final float func_110143_aJ() { return health; }
+	public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, func_110138_aP())); }
+	public void func_70691_i(float healAmount) { if (health > 0.0F) func_70606_j(health + healAmount); }
+
+	@Override
+	public void func_70071_h_() {
+		for (Iterator<PotionEffect> effects = field_70713_bf.values().iterator(); effects.hasNext();) {
+			if (!effects.next().func_76455_a(this)) effects.remove();
+		}
 	}
 
 	protected void registerAttribute(IAttribute attribute) { attributes.put(attribute, new ModifiableAttributeInstance(attribute)); }

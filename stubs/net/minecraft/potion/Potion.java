@@ -5,6 +5,7 @@ package net.minecraft.potion;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
@@ -27,4 +28,16 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public Potion func_76390_b(String nameIn) { this.field_76416_I = nameIn; return this; }
 	protected Potion func_76399_b(int x, int y) { this.field_76417_J = x + y * 8; return this; }
 	public boolean func_76400_d() { return this.field_76417_J >= 0; }
+
+	/** Regeneration works when the remaining duration is a multiple of 50 ticks, halved for each level above one. */
+	public boolean func_76397_a(int duration, int amplifier) {
+		if (this != func_188412_a(10)) return false;
+		int interval = 50 >> amplifier;
+		return interval <= 0 || duration % interval == 0;
+	}
+
+	/** Regeneration heals one point. */
+	public void func_76394_a(EntityLivingBase entityLivingBaseIn, int amplifier) {
+		if (this == func_188412_a(10)) entityLivingBaseIn.func_70691_i(1.0F);
+	}
 }

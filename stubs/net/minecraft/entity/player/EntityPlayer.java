@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod calls.
-// A player's tick posts PlayerTickEvent and calls onArmorTick of each worn armour item, as Forge does.
+// A player's tick posts PlayerTickEvent, runs its effects, then calls onArmorTick of each worn armour
+// item, as Forge does.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -20,6 +21,7 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.field_70460_b) {
 			if (!stack.func_190926_b()) stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
 		}

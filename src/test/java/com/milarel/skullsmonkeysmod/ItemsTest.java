@@ -83,6 +83,23 @@ public class ItemsTest
 	}
 
 	@Test
+	public void theRegeneratingSetsHealWhileWorn()
+	{
+		Item[][] sets = {
+			{ModItems.PORK_BOOTS, ModItems.PORK_LEGGINGS, ModItems.PORK_CHESTPLATE, ModItems.PORK_HELMET},
+			{ModItems.COOKEDPORK_BOOTS, ModItems.COOKEDPORK_LEGGINGS, ModItems.COOKEDPORK_CHESTPLATE, ModItems.COOKEDPORK_HELMET},
+			{ModItems.EMERALD_BOOTS, ModItems.EMERALD_LEGGINGS, ModItems.EMERALD_CHESTPLATE, ModItems.EMERALD_HELMET}};
+		for (Item[] set : sets)
+		{
+			EntityPlayer player = tick(set[0], set[1], set[2], set[3]);
+			player.func_70606_j(10.0F);
+			// Five seconds of wear.
+			for (int tick = 0; tick < 100; tick++) player.func_70071_h_();
+			assertTrue(set[0].toString(), player.func_110143_aJ() > 10.0F);
+		}
+	}
+
+	@Test
 	public void aMissingOrForeignPieceGivesNoEffect()
 	{
 		assertEquals(-1, amplifier(tick(ModItems.BANANA_BOOTS, ModItems.BANANA_LEGGINGS, ModItems.BANANA_CHESTPLATE, null), 8));

@@ -42,9 +42,11 @@ public class CookedPorkEffects extends ItemArmor implements IHasModel {
 		if ( player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(3) != null )
 		    if(player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.COOKEDPORK_BOOTS && player.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.COOKEDPORK_LEGGINGS && player.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.COOKEDPORK_CHESTPLATE && player.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.COOKEDPORK_HELMET)
 		    {
-			     // Lasts 10 ticks and is renewed on every armour tick, so it ends soon after a
-			     // piece comes off. Amplifier 1 is level two.
-			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 10, 1));
+			     // Regeneration heals only when its remaining time is a multiple of 25 ticks, so it
+			     // lasts 25 ticks and is given again only once it has run out; it still ends soon after
+			     // a piece comes off. Amplifier 1 is level two.
+			     if (!player.func_70644_a(Potion.func_188412_a(10)))
+			         player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 25, 1));
 		    }
 	
 	}

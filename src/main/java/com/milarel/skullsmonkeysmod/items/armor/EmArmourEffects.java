@@ -42,13 +42,16 @@ public class EmArmourEffects extends ItemArmor implements IHasModel {
 		if ( player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(3) != null )
 		    if(player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.EMERALD_BOOTS && player.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.EMERALD_LEGGINGS && player.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.EMERALD_CHESTPLATE && player.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.EMERALD_HELMET)
 		    {
-			     // Each effect lasts 10 ticks and is renewed on every armour tick, so all four end
-			     // soon after a piece comes off. Only the second uses amplifier 1, which is level
-			     // two; the rest are level one.
+			     // The first three effects last 10 ticks and are renewed on every armour tick.
+			     // Regeneration heals only when its remaining time is a multiple of 50 ticks, so it
+			     // lasts 50 and is given again only once it has run out. All four end soon after a
+			     // piece comes off. Only the second uses amplifier 1, which is level two; the rest
+			     // are level one.
 			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 10, 0));
 			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(8), 10, 1));
 			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(11), 10, 0));
-			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 10, 0));
+			     if (!player.func_70644_a(Potion.func_188412_a(10)))
+			         player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 50, 0));
 		    }
 	
 	}

@@ -42,9 +42,11 @@ public class PorkEffects extends ItemArmor implements IHasModel {
 		if ( player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(3) != null )
 		    if(player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.PORK_BOOTS && player.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.PORK_LEGGINGS && player.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.PORK_CHESTPLATE && player.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.PORK_HELMET)
 		    {
-			     // Lasts 10 ticks and is renewed on every armour tick, so it ends soon after a
-			     // piece comes off. Amplifier 0 is level one.
-			     player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 10, 0));
+			     // Regeneration heals only when its remaining time is a multiple of 50 ticks, so it
+			     // lasts 50 ticks and is given again only once it has run out; it still ends soon after
+			     // a piece comes off. Amplifier 0 is level one.
+			     if (!player.func_70644_a(Potion.func_188412_a(10)))
+			         player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 50, 0));
 		    }
 	
 	}
