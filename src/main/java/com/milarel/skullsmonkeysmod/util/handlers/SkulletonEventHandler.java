@@ -7,14 +7,11 @@ import com.milarel.skullsmonkeysmod.entity.Skulleton;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber
 public class SkulletonEventHandler 
 {
 	@SubscribeEvent
-	@SideOnly(Side.CLIENT)
 	public static void splitSkulleton(LivingDeathEvent event)
 	{
 		// Only Skulleton deaths split; every other death returns at once.

@@ -16,9 +16,11 @@ import org.junit.Test;
 import com.milarel.skullsmonkeysmod.entities.render.RenderStish;
 import com.milarel.skullsmonkeysmod.entity.HeadlessSkeleton;
 import com.milarel.skullsmonkeysmod.entity.JumpingSkull;
+import com.milarel.skullsmonkeysmod.entity.MrBones;
 import com.milarel.skullsmonkeysmod.entity.Rat;
 import com.milarel.skullsmonkeysmod.init.ModItems;
 import com.milarel.skullsmonkeysmod.items.EmeraldArrow;
+import com.milarel.skullsmonkeysmod.util.handlers.SkulletonEventHandler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
@@ -36,7 +38,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Jobs 7 to 10: the emerald arrow, the mobs, the Skulleton split and the renderers.
@@ -84,6 +88,15 @@ public class EntitiesTest
 		Rat rat = (Rat) summon("rat", new World(false));
 		assertTrue(rat.func_70877_b(new ItemStack(Items.field_151025_P)));
 		assertFalse(rat.func_70877_b(new ItemStack(Items.field_151014_N)));
+	}
+
+	@Test
+	public void noMobNorTheSkulletonSplitIsClientOnly() throws NoSuchMethodException
+	{
+		// A dedicated server strips what is marked client-only, and it is the server that spawns mobs.
+		for (Class<?> mob : EntityList.CLASSES.values()) assertFalse(mob.getName(), mob.isAnnotationPresent(SideOnly.class));
+		assertFalse(MrBones.class.isAnnotationPresent(SideOnly.class));
+		assertFalse(SkulletonEventHandler.class.getMethod("splitSkulleton", LivingDeathEvent.class).isAnnotationPresent(SideOnly.class));
 	}
 
 	@Test
