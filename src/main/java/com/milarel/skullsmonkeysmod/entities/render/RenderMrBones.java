@@ -2,10 +2,10 @@ package com.milarel.skullsmonkeysmod.entities.render;
 
 import com.milarel.skullsmonkeysmod.entity.MrBones;
 
+import net.minecraft.client.model.ModelSkeleton;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.monster.AbstractSkeleton;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -13,21 +13,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Client-only; Forge strips this class from dedicated servers.
  */
 @SideOnly(Side.CLIENT)
-public abstract class RenderMrBones extends AbstractSkeleton {
+public class RenderMrBones extends RenderLiving<MrBones> {
 	/**
 	 * Resolves to assets/sm/textures/entity/mrbones.png.
 	 */
 	public static final ResourceLocation TEXTURES = new ResourceLocation("sm:textures/entity/mrbones.png");
-	private static World world;
 
 	public RenderMrBones(RenderManager rendermanager) {
-		super(world);
+		super(rendermanager, new ModelSkeleton(), 0.5F);
 	}
 
 	/**
 	 * Returns the same texture for every entity passed in.
 	 */
-	protected ResourceLocation getEntityTexture(MrBones entity) {
+	@Override
+	protected ResourceLocation func_110775_a(MrBones entity) {
 		return this.TEXTURES;
 	}
 }

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.milarel.skullsmonkeysmod.entities.render.RenderMrBones;
 import com.milarel.skullsmonkeysmod.entities.render.RenderStish;
 import com.milarel.skullsmonkeysmod.entity.HeadlessSkeleton;
 import com.milarel.skullsmonkeysmod.entity.JumpingSkull;
@@ -24,6 +26,7 @@ import com.milarel.skullsmonkeysmod.util.handlers.SkulletonEventHandler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -146,5 +149,14 @@ public class EntitiesTest
 		layers.setAccessible(true);
 		assertTrue(stish instanceof RenderStish);
 		assertTrue(((List<?>) layers.get(stish)).get(0) instanceof LayerHeldItem);
+	}
+
+	@Test
+	public void mrBonesHasARendererThatCanBeBuilt() throws ReflectiveOperationException
+	{
+		Object bones = RenderMrBones.class.getConstructor(RenderManager.class).newInstance(new RenderManager());
+		Method texture = RenderMrBones.class.getDeclaredMethod("func_110775_a", MrBones.class);
+		texture.setAccessible(true);
+		assertSame(RenderMrBones.TEXTURES, texture.invoke(bones, new MrBones(new World(false))));
 	}
 }
