@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod calls.
-// Keeps its attributes, health, potion effects and equipment; each tick runs its effects; its death posts LivingDeathEvent as Forge does.
+// Keeps its attributes, health, potion effects and equipment; each tick runs its effects; its death
+// posts LivingDeathEvent as Forge does.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
