@@ -30,7 +30,7 @@ public class RenderBoneGhost extends RenderLiving<BoneGhost>
     @Override
     protected ResourceLocation func_110775_a(BoneGhost entity)
     {
-        return this.TEXTURES;
+        return TEXTURES;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class RenderHeadlessSkeleton extends RenderLiving<HeadlessSkeleton> {
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(HeadlessSkeleton entity) {
-		return this.TEXTURES;
+		return TEXTURES;
 	}
 
 	@Override

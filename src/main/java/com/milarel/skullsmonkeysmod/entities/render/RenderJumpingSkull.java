@@ -26,7 +26,7 @@ public class RenderJumpingSkull extends RenderLiving<JumpingSkull> {
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(JumpingSkull entity) {
-		return this.TEXTURES;
+		return TEXTURES;
 	}
 
 	@Override

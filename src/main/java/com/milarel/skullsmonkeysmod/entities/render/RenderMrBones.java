@@ -28,6 +28,6 @@ public class RenderMrBones extends RenderLiving<MrBones> {
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(MrBones entity) {
-		return this.TEXTURES;
+		return TEXTURES;
 	}
 }
