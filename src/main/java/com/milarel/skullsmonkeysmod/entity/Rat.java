@@ -33,7 +33,7 @@ public class Rat extends EntityAnimal
      * Because this is a HashSet, repeats collapse and order has no meaning. It feeds only
      * EntityAITempt, not the breeding check below.
      */
-    private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(new Item[] {Items.field_151025_P, Items.field_185163_cU, Items.field_151106_aX, Items.field_151081_bc, Items.field_151080_bb, Items.field_151014_N});
+    private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(Items.field_151025_P, Items.field_185163_cU, Items.field_151106_aX, Items.field_151081_bc, Items.field_151080_bb, Items.field_151014_N);
 
   
     public Rat(World worldIn)

@@ -27,8 +27,7 @@ public class EmeraldArrow extends ItemArrow implements IHasModel {
 	@Override
 	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
 		// Every shot spawns an EntityEmeraldArrow; the stack is not read.
-		EntityEmeraldArrow entityEmeraldArrow = new EntityEmeraldArrow(worldIn, shooter);
-		return entityEmeraldArrow;
+		return new EntityEmeraldArrow(worldIn, shooter);
 	}
 	
 	@Override

@@ -3,7 +3,6 @@ package com.milarel.skullsmonkeysmod.util;
 import com.milarel.skullsmonkeysmod.Main;
 
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -24,8 +23,7 @@ public class FlyEvents
     
     	if (e.player.field_71071_by.field_70460_b.get(0) != null)
     	{
-    		int f = EnchantmentHelper.func_77506_a(Main.FLY, (ItemStack) e.player.field_71071_by.field_70460_b.get(0));
-	        if (f != 0) fly = true;
+    		if (EnchantmentHelper.func_77506_a(Main.FLY, e.player.field_71071_by.field_70460_b.get(0)) != 0) fly = true;
     	}
         
         if (e.player.func_70644_a(Main.FLY_POTION)) fly = true;
