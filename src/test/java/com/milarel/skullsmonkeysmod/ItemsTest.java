@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Jobs 2, 4, 5, 6 and 12: tabs, armour set effects, flight, the fly effect and the ore names.
+ * Tabs, armour set effects, flight, the fly effect and the ore names.
  */
 public class ItemsTest
 {

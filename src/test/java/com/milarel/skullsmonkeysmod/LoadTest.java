@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Job 1, load, and job 3, items and blocks: the loader's start registers the mod's parts.
+ * The loader's start registers the mod's parts.
  */
 public class LoadTest
 {

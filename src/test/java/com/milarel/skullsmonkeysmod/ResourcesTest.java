@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Jobs 11 and 13: every sound has its sounds.json key, every loot table its file.
+ * Every sound has its sounds.json key, every loot table its file.
  */
 public class ResourcesTest
 {

@@ -46,7 +46,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Jobs 7 to 10: the emerald arrow, the mobs, the Skulleton split and the renderers.
+ * The emerald arrow, the mobs, the Skulleton split and the renderers.
  */
 public class EntitiesTest
 {
