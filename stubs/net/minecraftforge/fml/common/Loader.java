@@ -1,8 +1,9 @@
 // Stand-in for Forge 14.23's mod loader (not Forge's code): does Forge's part for a client at start.
-// It finds the @Mod class and the @Mod.EventBusSubscriber classes among the mod's own classes,
-// creates the mod, fills @Mod.Instance and @SidedProxy (client side), registers the subscribers,
-// then fires preInit, the registry events, ModelRegistryEvent and init in Forge 1.12.2's order and
-// builds the entity renderers. Run as a program, it prints what was registered.
+// It checks the mod's accepted Minecraft versions, finds the @Mod class and the
+// @Mod.EventBusSubscriber classes among the mod's own classes, creates the mod, fills @Mod.Instance
+// and @SidedProxy (client side), registers the subscribers, then fires preInit, the registry events,
+// ModelRegistryEvent and init in Forge 1.12.2's order and builds the entity renderers. Run as a
+// program, it prints what was registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -37,6 +38,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
+import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
+import org.apache.maven.artifact.versioning.VersionRange;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
@@ -64,6 +67,10 @@ public class Loader {
 		if (modClass == null) throw new IOException("No @Mod class on the class path");
 
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		// As Forge does, an unreadable range or one without this Minecraft version stops the load.
+		String accepted = modClass.getAnnotation(Mod.class).acceptedMinecraftVersions();
+		if (!accepted.isEmpty() && !VersionRange.createFromVersionSpec(accepted).containsVersion(new DefaultArtifactVersion("1.12.2")))
+			throw new IOException(activeModId + " does not accept Minecraft 1.12.2: " + accepted);
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, instance);

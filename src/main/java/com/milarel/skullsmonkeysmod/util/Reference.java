@@ -9,7 +9,7 @@ public class Reference
 	public static final String MOD_ID = "sm";
 	public static final String NAME = "Skulls and Monkeys Mod";
 	public static final String VERSION = "1.4.0";
-	public static final String ACCEPTED_VERSIONS = "(1.12.2)";
+	public static final String ACCEPTED_VERSIONS = "[1.12.2]";
 	public static final String CLIENT_PROXY_CLASS = "com.milarel.skullsmonkeysmod.proxy.ClientProxy";
 	public static final String COMMON_PROXY_CLASS = "com.milarel.skullsmonkeysmod.proxy.CommonProxy";
 	public static final String SERVER_PROXY_CLASS = "com.milarel.skullsmonkeysmod.proxy.ServerProxy";
