@@ -66,9 +66,10 @@ public class Loader {
 		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) modClass = c;
 		if (modClass == null) throw new IOException("No @Mod class on the class path");
 
-		activeModId = modClass.getAnnotation(Mod.class).modid();
+		Mod info = modClass.getAnnotation(Mod.class);
+		activeModId = info.modid();
 		// As Forge does, an unreadable range or one without this Minecraft version stops the load.
-		String accepted = modClass.getAnnotation(Mod.class).acceptedMinecraftVersions();
+		String accepted = info.acceptedMinecraftVersions();
 		if (!accepted.isEmpty() && !VersionRange.createFromVersionSpec(accepted).containsVersion(new DefaultArtifactVersion("1.12.2")))
 			throw new IOException(activeModId + " does not accept Minecraft 1.12.2: " + accepted);
 		Object instance = modClass.newInstance();
